@@ -46,16 +46,15 @@ public class StealChat implements Listener {
 		if (ent.getUniqueId().toString().equals(kil.getUniqueId().toString()) || e.getEntity().getLastDamageCause().getCause() == EntityDamageEvent.DamageCause.THORNS) return;
 		World w = kil.getWorld();
 		
-		// When permission-enabled is set, the dead player, not the killer, must hold autogg.use.
-		if (pl.getConfig().getBoolean("permission-enabled") && !ent.hasPermission("autogg.use")) return;
+		// When permission-enabled is set, the killer must hold autogg.use.
+		if (pl.getConfig().getBoolean("permission-enabled") && !kil.hasPermission("autogg.use")) return;
 	
-		// A world listed twice, or "all" plus a matching name, makes the killer chat once per
-		// match.
 		for (String world : pl.getConfig().getStringList("enabled-worlds")) {
 			if (world.equalsIgnoreCase("all") || w.getName().equals(world)) {
 				// A type outside 1 to 3, including a missing key read as 0, falls back to "gg".
 				String type = ((pl.getConfig().getInt("type") < 1 || pl.getConfig().getInt("type") > 3)) ? types.get(1) : types.get(pl.getConfig().getInt("type"));
 				kil.chat(ChatColor.translateAlternateColorCodes('&', type));
+				break;
 			}
 		}
 	}
