@@ -39,8 +39,8 @@ public class StealChat implements Listener {
 	public void makeGG(PlayerDeathEvent e) {
 		if (!(e.getEntity() instanceof Player) || !(e.getEntity().getKiller() instanceof Player)) return;
 	
-		Player ent = (Player) e.getEntity();
-		Player kil = (Player) e.getEntity().getKiller();
+		Player ent = e.getEntity();
+		Player kil = e.getEntity().getKiller();
 		
 		// Self-kills and deaths last caused by thorns send nothing.
 		if (ent.getUniqueId().toString().equals(kil.getUniqueId().toString()) || e.getEntity().getLastDamageCause().getCause() == EntityDamageEvent.DamageCause.THORNS) return;
