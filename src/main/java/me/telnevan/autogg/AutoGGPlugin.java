@@ -21,7 +21,7 @@ public class AutoGGPlugin extends JavaPlugin {
 
 		console.sendMessage("Created by the fucking developer: Zorvek!");
 		setup();
-		char ask = thisPluginHasBeenCreatedByAtog().charAt(2);
+		thisPluginHasBeenCreatedByAtog().charAt(2);
 		
 	}
 	
